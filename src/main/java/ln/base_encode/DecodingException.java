@@ -1,0 +1,4 @@
+package ln.base_encode;
+
+public class DecodingException extends Exception {
+}

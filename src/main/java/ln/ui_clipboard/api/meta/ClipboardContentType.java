@@ -1,0 +1,4 @@
+package ln.ui_clipboard.api.meta;
+
+public record ClipboardContentType (String name) {
+}
